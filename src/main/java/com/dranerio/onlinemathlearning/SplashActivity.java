@@ -1,0 +1,58 @@
+package com.dranerio.onlinemathlearning;
+
+import N.D0_2;
+import N.L_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+
+import c.n_2;
+import c.v_2;
+
+import h.o_2;
+
+public final class SplashActivity extends o_2 {
+
+    /**
+     * Static entry point for WindowInsetsDispatcher mode 4, so that class can reach the private
+     * helper below.
+     */
+    public static D0_2 handleWindowInsets(View view, D0_2 insets) {
+        return applyWindowInsets(view, insets);
+    }
+
+    /**
+     * Static entry point that lets code outside this class run openStartActivity.
+     */
+    public static void launchStartActivity(SplashActivity activity) {
+        openStartActivity(activity);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        v_2.a(this);
+        setContentView(R.layout.activity_splash);
+        // Mode 4 makes the dispatcher call handleWindowInsets of this class.
+        L_2.u(findViewById(R.id.main), new WindowInsetsDispatcher(4));
+
+        // Opens the start screen after a short delay
+        new Handler().postDelayed(new n_2(15, this), 3000);
+    }
+
+    private static final D0_2 applyWindowInsets(View v, D0_2 insets) {
+        G.e_2 systemBars = insets.a.f(7);
+        // The root is padded by all four values, and the insets are returned unchanged.
+        v.setPadding(systemBars.a, systemBars.b, systemBars.c, systemBars.d);
+        return insets;
+    }
+
+    private static final void openStartActivity(SplashActivity activity) {
+        // finish() after startActivity removes the splash from the back stack, so Back from the
+        // start screen does not return here.
+        activity.startActivity(new Intent(activity, StartActivity.class));
+        activity.finish();
+    }
+}

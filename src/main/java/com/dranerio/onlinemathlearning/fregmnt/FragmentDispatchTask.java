@@ -1,0 +1,29 @@
+package com.dranerio.onlinemathlearning.fregmnt;
+
+import D2.BaseFragment;
+
+// Runs the getData callback of the bookmarks fragment (kind 0) or of the notes fragment.
+public final class FragmentDispatchTask implements Runnable {
+   public final int kind;
+   public final BaseFragment fragment;
+
+   public FragmentDispatchTask(BaseFragment fragment, int kind) {
+      this.kind = kind;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void run() {
+      int kind = this.kind;
+      BaseFragment fragment = this.fragment;
+      // Any kind other than 0 goes to notes; the fragment must match its kind, or the cast throws.
+      switch(kind) {
+      case 0:
+         BookmarksFragment$getData$1.notifyAdapterDataChanged((BookmarksFragment)fragment);
+         break;
+      default:
+         NotesFragment$getData$1.notifyAdapterDataChanged((NotesFragment)fragment);
+      }
+
+   }
+}

@@ -1,0 +1,87 @@
+package com.dranerio.onlinemathlearning.fregmnt
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.Toast
+import androidx.lifecycle.ViewModelProvider
+import com.dranerio.onlinemathlearning.AppDatabase
+import com.dranerio.onlinemathlearning.PdfActivity
+import com.dranerio.onlinemathlearning.adapter.NotesAdpater
+import com.dranerio.onlinemathlearning.databinding.FragmentNotesBinding
+import com.dranerio.onlinemathlearning.entities.NotesEntity
+import com.dranerio.onlinemathlearning.model.ToolsViewModel
+import com.dranerio.onlinemathlearning.model.ToolsViewModelFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import ui.BaseFragment
+
+class NotesFragment : BaseFragment() {
+
+    private val binding by lazy { FragmentNotesBinding.inflate(layoutInflater) }
+    private val viewModel: ToolsViewModel by lazy {
+        val activity = requireActivity() as PdfActivity
+        ViewModelProvider(activity, ToolsViewModelFactory(activity)).get(ToolsViewModel::class.java)
+    }
+    /**
+     * The adapter renders this list directly. getData rebuilds it from the database each time.
+     */
+    internal val notesList = mutableListOf<NotesEntity>()
+    private val adapter: NotesAdpater by lazy {
+        NotesAdpater(notesList, requireActivity())
+    }
+
+    private fun getData() {
+        val activity = requireActivity() as PdfActivity
+        CoroutineScope(Dispatchers.IO).launch {
+            // requireActivity throws if the fragment is detached before this coroutine runs.
+            val db = AppDatabase.getDatabase(requireActivity())
+            // Cleared first so a reload after adding a note does not repeat the earlier rows.
+            notesList.clear()
+            val dao = db?.notesDao()
+            val loadedData = dao?.getNotes(activity.getBookId())
+            loadedData?.forEach {
+                notesList.add(it)
+            }
+            activity.runOnUiThread { adapter.notifyDataSetChanged() }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): LinearLayout {
+        return binding.root
+    }
+
+
+    private fun addNote() {
+        binding.btnAddNote.setOnClickListener {
+            val note = binding.edtNote.text.toString()
+            // Only an empty field is rejected. Text made only of spaces is still saved.
+            if (note.isEmpty()){
+                Toast.makeText(requireActivity(),"Please add note to continue",Toast.LENGTH_SHORT).show()
+            }else{
+                viewModel.addNote(note)
+                binding.edtNote.setText(null)
+                // Reloads the list so the new note shows up in the adapter.
+                getData()
+            }
+        }
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding.mNotesRv.adapter = adapter
+        getData()
+        // The click listener is attached once, when the fragment is created.
+        addNote()
+
+    }
+
+}
