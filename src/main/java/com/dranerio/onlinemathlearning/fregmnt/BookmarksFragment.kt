@@ -9,6 +9,7 @@ import com.dranerio.onlinemathlearning.AppDatabase
 import com.dranerio.onlinemathlearning.PdfActivity
 import com.dranerio.onlinemathlearning.adapter.BookmarksAdapter
 import com.dranerio.onlinemathlearning.databinding.FragmentBookmarksBinding
+import com.dranerio.onlinemathlearning.entities.BookmarksEntity
 import com.dranerio.onlinemathlearning.model.ToolsViewModel
 import com.dranerio.onlinemathlearning.model.ToolsViewModelFactory
 import kotlinx.coroutines.CoroutineScope
@@ -50,12 +51,16 @@ class BookmarksFragment : BaseFragment() {
 
             // If the database is null, the list stays as it was and the refresh still happens.
             val dao = db?.bookmarksDao()
-            val loadedData = dao?.getBookmarks(activity.getBookId())
+            val loadedData = dao?.getBookmarks(activity.getBookId(), null) as List<BookmarksEntity>?
             loadedData?.forEach {
                 list.add(it.pageNo)
             }
-            activity.runOnUiThread { adapter.notifyDataSetChanged() }
+            activity.runOnUiThread(FragmentDispatchTask(this@BookmarksFragment, 0))
         }
+    }
+
+    fun notifyAdapterDataChanged() {
+        adapter.notifyDataSetChanged()
     }
 
     override fun onCreateView(

@@ -19,10 +19,10 @@ public final class FragmentDispatchTask implements Runnable {
       // Any kind other than 0 goes to notes; the fragment must match its kind, or the cast throws.
       switch(kind) {
       case 0:
-         BookmarksFragment$getData$1.notifyAdapterDataChanged((BookmarksFragment)fragment);
+         ((BookmarksFragment)fragment).notifyAdapterDataChanged();
          break;
       default:
-         NotesFragment$getData$1.notifyAdapterDataChanged((NotesFragment)fragment);
+         ((NotesFragment)fragment).notifyAdapterDataChanged();
       }
 
    }

@@ -2,11 +2,13 @@ package com.dranerio.onlinemathlearning.fregmnt
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import com.dranerio.onlinemathlearning.AppDatabase
+import com.dranerio.onlinemathlearning.ClickDispatcher
 import com.dranerio.onlinemathlearning.PdfActivity
 import com.dranerio.onlinemathlearning.adapter.NotesAdpater
 import com.dranerio.onlinemathlearning.databinding.FragmentNotesBinding
@@ -14,7 +16,7 @@ import com.dranerio.onlinemathlearning.entities.NotesEntity
 import com.dranerio.onlinemathlearning.model.ToolsViewModel
 import com.dranerio.onlinemathlearning.model.ToolsViewModelFactory
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import ui.BaseFragment
 
@@ -35,17 +37,18 @@ class NotesFragment : BaseFragment() {
 
     private fun getData() {
         val activity = requireActivity() as PdfActivity
-        CoroutineScope(Dispatchers.IO).launch {
+        // On the executor that stores notes, so a reload after adding one sees it.
+        CoroutineScope(ToolsViewModel.DATABASE_EXECUTOR.asCoroutineDispatcher()).launch {
             // requireActivity throws if the fragment is detached before this coroutine runs.
             val db = AppDatabase.getDatabase(requireActivity())
             // Cleared first so a reload after adding a note does not repeat the earlier rows.
             notesList.clear()
             val dao = db?.notesDao()
-            val loadedData = dao?.getNotes(activity.getBookId())
+            val loadedData = dao?.getNotes(activity.getBookId(), null) as List<NotesEntity>?
             loadedData?.forEach {
                 notesList.add(it)
             }
-            activity.runOnUiThread { adapter.notifyDataSetChanged() }
+            activity.runOnUiThread(FragmentDispatchTask(this@NotesFragment, 1))
         }
     }
 
@@ -58,17 +61,29 @@ class NotesFragment : BaseFragment() {
     }
 
 
+    fun notifyAdapterDataChanged() {
+        adapter.notifyDataSetChanged()
+    }
+
     private fun addNote() {
-        binding.btnAddNote.setOnClickListener {
+        binding.btnAddNote.setOnClickListener(ClickDispatcher(binding, 3, this))
+    }
+
+    companion object {
+        /**
+         * ClickDispatcher's add-note click (any kind but 0, 1 and 2).
+         */
+        @JvmStatic
+        fun handleAddNoteClick(binding: FragmentNotesBinding, fragment: NotesFragment, view: View) {
             val note = binding.edtNote.text.toString()
             // Only an empty field is rejected. Text made only of spaces is still saved.
             if (note.isEmpty()){
-                Toast.makeText(requireActivity(),"Please add note to continue",Toast.LENGTH_SHORT).show()
+                Toast.makeText(fragment.requireActivity(),"Please add note to continue",Toast.LENGTH_SHORT).show()
             }else{
-                viewModel.addNote(note)
+                fragment.viewModel.addNote(note)
                 binding.edtNote.setText(null)
                 // Reloads the list so the new note shows up in the adapter.
-                getData()
+                fragment.getData()
             }
         }
     }

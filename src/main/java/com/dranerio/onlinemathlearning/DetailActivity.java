@@ -1,0 +1,63 @@
+package com.dranerio.onlinemathlearning;
+
+import N.D0_2;
+import N.L_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import c.v_2;
+
+import com.dranerio.onlinemathlearning.databinding.ActivityDetailBinding;
+
+import h.o_2;
+
+/**
+ * A book's page: its cover, title, author and description, and Read for a book with a PDF.
+ */
+public final class DetailActivity extends o_2 {
+
+    /**
+     * Static entry point for WindowInsetsDispatcher mode 1.
+     */
+    public static D0_2 handleWindowInsets(View view, D0_2 insets) {
+        return applyWindowInsets(view, insets);
+    }
+
+    /**
+     * Static entry point for ClickDispatcher kind 0, the Read button.
+     */
+    public static void handleBookClick(DetailActivity activity, BooksModel book, View view) {
+        openPdfActivity(activity, book);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        v_2.a(this);
+        ActivityDetailBinding binding = ActivityDetailBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        L_2.u(binding.main, new WindowInsetsDispatcher(1));
+
+        BooksModel book = (BooksModel) getIntent().getSerializableExtra("book_model");
+        binding.mBookImage.setImageResource(book.getImageRes());
+        binding.mBookTitle.setText(book.getTittle());
+        binding.mAuthorName.setText(book.getAuthor());
+        binding.mBookDesc.setText(book.getDescription());
+        binding.mReadBookBtn.setEnabled(book.isPdfAvailable());
+        binding.mReadBookBtn.setOnClickListener(new ClickDispatcher(this, 0, book));
+    }
+
+    private static final void openPdfActivity(DetailActivity activity, BooksModel book) {
+        Intent intent = new Intent(activity, PdfActivity.class);
+        intent.putExtra("book_model", book);
+        activity.startActivity(intent);
+    }
+
+    private static final D0_2 applyWindowInsets(View v, D0_2 insets) {
+        G.e_2 systemBars = insets.a.f(7);
+        v.setPadding(systemBars.a, systemBars.b, systemBars.c, systemBars.d);
+        return insets;
+    }
+}
