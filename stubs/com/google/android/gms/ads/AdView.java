@@ -8,20 +8,11 @@ import android.view.View;
 public class AdView extends View {
     private AdRequest request;
 
-    public AdView(Context context) {
-        super(context);
-    }
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void loadAd(AdRequest request) {
         this.request = request;
-    }
-
-    /** The last request passed to loadAd, null before the first. */
-    public AdRequest getRequest() {
-        return request;
     }
 }
