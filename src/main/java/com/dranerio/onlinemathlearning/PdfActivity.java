@@ -92,8 +92,6 @@ public final class PdfActivity extends o_2 {
             if (!file.exists()) {
                 post(new MyResponses.Loading<>(0));
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                connection.setConnectTimeout(15000);
-                connection.setReadTimeout(15000);
                 if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                     throw new IOException("Server answered " + connection.getResponseCode());
                 }
