@@ -59,7 +59,16 @@ public class PdfActivityTest {
 
     @Test
     public void downloadsWithProgressThenReadsTheSavedFileWithoutServer() throws Exception {
-        assertEquals(4, openLoaded("alg-quadratics").getPdfView().getPageCount());
+        PdfActivity shown = openLoaded("alg-quadratics");
+        assertEquals(4, shown.getPdfView().getPageCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown.getPdfView().getHeight() > 0);
+        View fab = shown.findViewById(R.id.mToolsFab);
+        View window = shown.getWindow().getDecorView();
+        int[] at = new int[2];
+        fab.getLocationInWindow(at);
+        assertTrue(at[0] >= 0 && at[1] >= 0 && at[0] + fab.getWidth() <= window.getWidth()
+                && at[1] + fab.getHeight() <= window.getHeight());
         Dialog progress = ShadowDialog.getLatestDialog();
         assertEquals("100%", ((TextView) progress.findViewById(R.id.mProgress)).getText().toString());
         assertFalse(progress.isShowing());

@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK (no ads are fetched): a banner, an empty view that keeps the request it is given.
+// Stand-in for the ad SDK (no ads are fetched): a banner, an empty view of a standard banner's size (320x50 dp)
+// that keeps the request it is given.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,6 +11,13 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize(Math.round(320 * density), widthMeasureSpec),
+                resolveSize(Math.round(50 * density), heightMeasureSpec));
     }
 
     public void loadAd(AdRequest request) {
