@@ -30,6 +30,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -129,7 +130,37 @@ public class PdfActivityTest {
         ((EditText) notes.findViewById(R.id.edt_note)).setText("Factor first");
         notes.findViewById(R.id.btn_add_note).performClick();
         RecyclerView list = notes.findViewById(R.id.mNotesRv);
+        // Once the reload has read the database, its rows still reach the adapter on the UI thread only.
+        ToolsViewModel.DATABASE_EXECUTOR.submit(() -> { }).get();
+        assertEquals(0, list.getAdapter().getItemCount());
         waitFor(() -> texts(list).equals(List.of("Factor first")));
+    }
+
+    @Test
+    public void noteAddedAsTheSheetClosesDoesNotCrash() throws Exception {
+        PdfActivity activity = openLoaded("ari-mental");
+        tool(activity, "Notes");
+        NotesFragment sheet = shown(activity, NotesFragment.class);
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        CountDownLatch busy = new CountDownLatch(1);
+        ToolsViewModel.DATABASE_EXECUTOR.execute(() -> {
+            try {
+                busy.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        ((EditText) sheet.requireView().findViewById(R.id.edt_note)).setText("Count on");
+        sheet.requireView().findViewById(R.id.btn_add_note).performClick();
+        sheet.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        busy.countDown();
+        ToolsViewModel.DATABASE_EXECUTOR.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.setDefaultUncaughtExceptionHandler(before);
+        assertEquals(List.of(), crashes);
     }
 
     private static PdfActivity open(String id) {

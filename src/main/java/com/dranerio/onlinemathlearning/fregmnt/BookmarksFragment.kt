@@ -45,17 +45,19 @@ class BookmarksFragment : BaseFragment() {
     private fun getData() {
         val activity = requireActivity() as PdfActivity
         val db = AppDatabase.getDatabase(requireActivity())
-        // The query runs off the main thread, and the adapter refresh is posted back to the UI
-        // thread.
+        // The query runs off the main thread, and the list's update and the adapter refresh are
+        // posted back to the UI thread.
         CoroutineScope(Dispatchers.IO).launch {
 
             // If the database is null, the list stays as it was and the refresh still happens.
             val dao = db?.bookmarksDao()
             val loadedData = dao?.getBookmarks(activity.getBookId(), null) as List<BookmarksEntity>?
-            loadedData?.forEach {
-                list.add(it.pageNo)
+            activity.runOnUiThread {
+                loadedData?.forEach {
+                    list.add(it.pageNo)
+                }
+                FragmentDispatchTask(this@BookmarksFragment, 0).run()
             }
-            activity.runOnUiThread(FragmentDispatchTask(this@BookmarksFragment, 0))
         }
     }
 

@@ -28,7 +28,8 @@ class NotesFragment : BaseFragment() {
         ViewModelProvider(activity, ToolsViewModelFactory(activity)).get(ToolsViewModel::class.java)
     }
     /**
-     * The adapter renders this list directly. getData rebuilds it from the database each time.
+     * The adapter renders this list directly. getData rebuilds it from the database each time, on
+     * the UI thread.
      */
     internal val notesList = mutableListOf<NotesEntity>()
     private val adapter: NotesAdpater by lazy {
@@ -39,16 +40,19 @@ class NotesFragment : BaseFragment() {
         val activity = requireActivity() as PdfActivity
         // On the executor that stores notes, so a reload after adding one sees it.
         CoroutineScope(ToolsViewModel.DATABASE_EXECUTOR.asCoroutineDispatcher()).launch {
-            // requireActivity throws if the fragment is detached before this coroutine runs.
-            val db = AppDatabase.getDatabase(requireActivity())
-            // Cleared first so a reload after adding a note does not repeat the earlier rows.
-            notesList.clear()
+            // The activity taken above, so a sheet closed before this coroutine runs does not throw.
+            val db = AppDatabase.getDatabase(activity)
             val dao = db?.notesDao()
             val loadedData = dao?.getNotes(activity.getBookId(), null) as List<NotesEntity>?
-            loadedData?.forEach {
-                notesList.add(it)
+            // The adapter's list changes on the UI thread only, together with its refresh.
+            activity.runOnUiThread {
+                // Cleared first so a reload after adding a note does not repeat the earlier rows.
+                notesList.clear()
+                loadedData?.forEach {
+                    notesList.add(it)
+                }
+                FragmentDispatchTask(this@NotesFragment, 1).run()
             }
-            activity.runOnUiThread(FragmentDispatchTask(this@NotesFragment, 1))
         }
     }
 
