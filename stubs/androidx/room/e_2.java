@@ -10,7 +10,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static <T> T c(z_2 db, Callable<T> callable, t3.e_2<? super T> continuation) {
+    public static <T> T c(z_2 db, Callable<T> callable, kotlin.coroutines.Continuation<? super T> continuation) {
         try {
             return callable.call();
         } catch (RuntimeException e) {
@@ -21,7 +21,7 @@ public final class e_2 {
     }
 
     public static <T> T b(z_2 db, CancellationSignal signal, Callable<T> callable,
-            t3.e_2<? super T> continuation) {
+            kotlin.coroutines.Continuation<? super T> continuation) {
         signal.throwIfCanceled();
         return c(db, callable, continuation);
     }

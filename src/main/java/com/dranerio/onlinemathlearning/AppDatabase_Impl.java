@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import q2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.f_2;
 
@@ -65,7 +65,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         if (_callbacks != null) {
           for (g_2 _callback : _callbacks) {
             _callback.getClass();
-            e_2.g(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
           }
         }
       }

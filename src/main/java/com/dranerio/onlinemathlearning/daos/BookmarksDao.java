@@ -2,7 +2,10 @@ package com.dranerio.onlinemathlearning.daos;
 
 import com.dranerio.onlinemathlearning.entities.BookmarksEntity;
 
-import t3.e_2;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A data access object for {@link com.dranerio.onlinemathlearning.entities.BookmarksEntity}
@@ -13,19 +16,19 @@ public interface BookmarksDao {
      * Insert the bookmark entity in database
      *
      * @param bookmarksEntity An {@link com.dranerio.onlinemathlearning.entities.BookmarksEntity}
-     * @param continuation    {@link e_2}
+     * @param continuation    {@link Continuation}
      * @return Object
      */
-    Object addBookmark(BookmarksEntity bookmarksEntity, e_2 continuation);
+    Object addBookmark(BookmarksEntity bookmarksEntity, Continuation<? super Unit> continuation);
 
 
     /**
      * Get list of bookmarks
      *
      * @param bookId       Id of the book
-     * @param continuation {@link e_2}
+     * @param continuation {@link Continuation}
      * @return Object {A list of bookmarks pertaining to the book id}
      */
-    Object getBookmarks(String bookId, e_2 continuation);
+    Object getBookmarks(String bookId, Continuation<? super List<BookmarksEntity>> continuation);
 
 }

@@ -17,13 +17,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import p3.h_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import r0.i_2;
 
 import t2.G_2;
-
-import t3.e_2;
 
 /**
  * Room-style access to the bookmarks table. Each row maps to a BookmarksEntity holding id, bookId
@@ -66,18 +65,18 @@ public final class BookmarksDao_Impl implements BookmarksDao {
   }
 
   @Override
-  public Object addBookmark(final BookmarksEntity bookmarksEntity, final e_2 continuation) {
-    return androidx.room.e_2.c(__db, new Callable<h_2>() {
+  public Object addBookmark(final BookmarksEntity bookmarksEntity, final Continuation<? super Unit> continuation) {
+    return androidx.room.e_2.c(__db, new Callable<Unit>() {
       @NonNull
       @Override
-      public h_2 call() throws Exception {
+      public Unit call() throws Exception {
         // setTransactionSuccessful is reached only when insert returns normally. The finally block
         // ends the transaction either way, so a failed insert is never marked successful.
         __db.beginTransaction();
         try {
           __insertionAdapterOfBookmarksEntity.insert(bookmarksEntity);
           __db.setTransactionSuccessful();
-          return h_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -86,7 +85,7 @@ public final class BookmarksDao_Impl implements BookmarksDao {
   }
 
   @Override
-  public Object getBookmarks(final String bookId, final e_2 continuation) {
+  public Object getBookmarks(final String bookId, final Continuation<? super List<BookmarksEntity>> continuation) {
     final D_2 _statement = D_2.u(1, "SELECT * from bookmarks WHERE bookId == ?");
     // SQL parameters are numbered from 1. This binds the single '?' in the query.
     int _argIndex = 1;

@@ -2,7 +2,10 @@ package com.dranerio.onlinemathlearning.daos;
 
 import com.dranerio.onlinemathlearning.entities.NotesEntity;
 
-import t3.e_2;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for notes kept per book. Both methods take a continuation and return Object.
@@ -13,17 +16,17 @@ public interface NotesDao {
      * Insert the note object to the database
      *
      * @param notesEntity An {@link com.dranerio.onlinemathlearning.entities.NotesEntity} object
-     * @param continuation {@link e_2}
+     * @param continuation {@link Continuation}
      * @return Object
      */
-    Object addNote(NotesEntity notesEntity, e_2 continuation);
+    Object addNote(NotesEntity notesEntity, Continuation<? super Unit> continuation);
 
     /**
      * Get the notes addressed to a book
      * @param bookId Id of the book
-     * @param continuation {@link e_2}
+     * @param continuation {@link Continuation}
      * @return Object
      */
-    Object getNotes(String bookId, e_2 continuation);
+    Object getNotes(String bookId, Continuation<? super List<NotesEntity>> continuation);
 
 }

@@ -17,13 +17,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import p3.h_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import r0.i_2;
 
 import t2.G_2;
-
-import t3.e_2;
 
 /**
  * Access to the notes table. Each row maps to a NotesEntity of id, bookId and note, where bookId
@@ -69,18 +68,18 @@ public final class NotesDao_Impl implements NotesDao {
   }
 
   @Override
-  public Object addNote(final NotesEntity notesEntity, final e_2 continuation) {
-    return androidx.room.e_2.c(__db, new Callable<h_2>() {
+  public Object addNote(final NotesEntity notesEntity, final Continuation<? super Unit> continuation) {
+    return androidx.room.e_2.c(__db, new Callable<Unit>() {
       @NonNull
       @Override
-      public h_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The transaction is marked successful only after insert returns. The finally block ends
         // it whether insert succeeded or threw.
         __db.beginTransaction();
         try {
           __insertionAdapterOfNotesEntity.insert(notesEntity);
           __db.setTransactionSuccessful();
-          return h_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -89,7 +88,7 @@ public final class NotesDao_Impl implements NotesDao {
   }
 
   @Override
-  public Object getNotes(final String bookId, final e_2 continuation) {
+  public Object getNotes(final String bookId, final Continuation<? super List<NotesEntity>> continuation) {
     final D_2 _statement = D_2.u(1, "SELECT * from notes WHERE bookId == ?");
     // Parameter numbering starts at 1 for the single '?'.
     int _argIndex = 1;

@@ -1,9 +1,8 @@
 package com.dranerio.onlinemathlearning.enums;
 
-import q2.Intrinsics;
-
-import w3.EnumEntries;
-import w3.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum ToolsType {
   BOOKMARKS,
@@ -19,7 +18,7 @@ public enum ToolsType {
 
   static {
     Intrinsics.checkNotNullParameter(values(), "entries");
-    $ENTRIES = new EnumEntriesList<>(values());
+    $ENTRIES = EnumEntriesKt.enumEntries(values());
   }
 
   public static EnumEntries<ToolsType> getEntries() {

@@ -9,7 +9,6 @@ import com.dranerio.onlinemathlearning.AppDatabase
 import com.dranerio.onlinemathlearning.PdfActivity
 import com.dranerio.onlinemathlearning.adapter.BookmarksAdapter
 import com.dranerio.onlinemathlearning.databinding.FragmentBookmarksBinding
-import com.dranerio.onlinemathlearning.entities.BookmarksEntity
 import com.dranerio.onlinemathlearning.model.ToolsViewModel
 import com.dranerio.onlinemathlearning.model.ToolsViewModelFactory
 import kotlinx.coroutines.CoroutineScope
@@ -51,7 +50,7 @@ class BookmarksFragment : BaseFragment() {
 
             // If the database is null, the list stays as it was and the refresh still happens.
             val dao = db?.bookmarksDao()
-            val loadedData = dao?.getBookmarks(activity.getBookId(), null) as List<BookmarksEntity>?
+            val loadedData = dao?.getBookmarks(activity.getBookId())
             activity.runOnUiThread {
                 loadedData?.forEach {
                     list.add(it.pageNo)

@@ -43,7 +43,7 @@ class NotesFragment : BaseFragment() {
             // The activity taken above, so a sheet closed before this coroutine runs does not throw.
             val db = AppDatabase.getDatabase(activity)
             val dao = db?.notesDao()
-            val loadedData = dao?.getNotes(activity.getBookId(), null) as List<NotesEntity>?
+            val loadedData = dao?.getNotes(activity.getBookId())
             // The adapter's list changes on the UI thread only, together with its refresh.
             activity.runOnUiThread {
                 // Cleared first so a reload after adding a note does not repeat the earlier rows.

@@ -1,6 +1,6 @@
 package com.dranerio.onlinemathlearning.model;
 
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Datamodel {
    public String desc;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dranerio.onlinemathlearning.PdfActivity;
 
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolsViewModelFactory implements ViewModelProvider.Factory {
    private final PdfActivity activity;

@@ -10,12 +10,12 @@ import com.bumptech.glide.Preconditions;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n1.CenterCrop;
 import n1.CenterInside;
 import n1.DownsampleStrategyBase;
 import n1.FitCenter;
-
-import q2.Intrinsics;
 
 import t1.BaseRequestOptions;
 

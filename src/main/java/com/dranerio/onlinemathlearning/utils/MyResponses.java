@@ -1,6 +1,6 @@
 package com.dranerio.onlinemathlearning.utils;
 
-import B3.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class MyResponses<T> {
    private final T data;
