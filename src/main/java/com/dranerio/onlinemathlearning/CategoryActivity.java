@@ -6,18 +6,18 @@ import N.L_2;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import c.v_2;
 
 import com.dranerio.onlinemathlearning.adapter.CategoryAdapter;
 import com.dranerio.onlinemathlearning.databinding.ActivityCategoryBinding;
 import com.dranerio.onlinemathlearning.model.HomeModel;
 
-import h.o_2;
-
 /**
  * Lists the books of the category handed over in the "home_model" extra.
  */
-public final class CategoryActivity extends o_2 {
+public final class CategoryActivity extends AppCompatActivity {
 
     /**
      * Static entry point for WindowInsetsDispatcher mode 0.

@@ -7,16 +7,16 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import c.v_2;
 
 import com.dranerio.onlinemathlearning.databinding.ActivityDetailBinding;
 
-import h.o_2;
-
 /**
  * A book's page: its cover, title, author and description, and Read for a book with a PDF.
  */
-public final class DetailActivity extends o_2 {
+public final class DetailActivity extends AppCompatActivity {
 
     /**
      * Static entry point for WindowInsetsDispatcher mode 1.

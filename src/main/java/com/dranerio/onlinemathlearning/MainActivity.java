@@ -7,14 +7,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import c.v_2;
 
 import com.dranerio.onlinemathlearning.adapter.HomeAdapter;
 import com.dranerio.onlinemathlearning.databinding.ActivityMainBinding;
 import com.dranerio.onlinemathlearning.model.HomeModel;
 import com.dranerio.onlinemathlearning.utils.MyResponses;
-
-import h.o_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 /**
  * The home screen: the catalogue's categories, loaded from the server's books.json.
  */
-public final class MainActivity extends o_2 {
+public final class MainActivity extends AppCompatActivity {
     private ActivityMainBinding binding;
 
     /**

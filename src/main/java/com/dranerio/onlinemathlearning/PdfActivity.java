@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.v_2;
 
@@ -18,8 +19,6 @@ import com.dranerio.onlinemathlearning.utils.MyResponses;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
-
-import h.o_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,7 +32,7 @@ import java.net.URL;
  * Reads the book passed as the "book_model" extra: its PDF is downloaded once into the app's files
  * and shown from there.
  */
-public final class PdfActivity extends o_2 {
+public final class PdfActivity extends AppCompatActivity {
     private ActivityPdfBinding binding;
     private LayoutProgressBinding progress;
     private AlertDialog progressDialog;

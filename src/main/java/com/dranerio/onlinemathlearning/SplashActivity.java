@@ -8,12 +8,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import c.n_2;
 import c.v_2;
 
-import h.o_2;
-
-public final class SplashActivity extends o_2 {
+public final class SplashActivity extends AppCompatActivity {
 
     /**
      * Static entry point for WindowInsetsDispatcher mode 4, so that class can reach the private

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import c.v_2;
@@ -21,11 +22,9 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 
-import h.o_2;
-
 import java.util.ArrayList;
 
-public final class StartActivity extends o_2 {
+public final class StartActivity extends AppCompatActivity {
     // The newest native ad; the one held before is destroyed when a new one arrives.
     private c3.d_2 nativeAd;
 

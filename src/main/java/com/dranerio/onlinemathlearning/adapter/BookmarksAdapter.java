@@ -1,7 +1,5 @@
 package com.dranerio.onlinemathlearning.adapter;
 
-import D2.j_2;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranerio.onlinemathlearning.databinding.ItemBookmarksBinding;
 import com.dranerio.onlinemathlearning.model.ToolsViewModel;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.List;
 
@@ -21,11 +20,11 @@ import java.util.List;
 public final class BookmarksAdapter extends RecyclerView.Adapter<BookmarksAdapter.ViewHolder> {
     private List<Integer> list;
     private ToolsViewModel viewModel;
-    private j_2 fragment;
+    private BottomSheetDialogFragment fragment;
     private Context context;
 
-    public BookmarksAdapter(List<Integer> list, ToolsViewModel viewModel, j_2 fragment,
-                            Context context) {
+    public BookmarksAdapter(List<Integer> list, ToolsViewModel viewModel,
+                            BottomSheetDialogFragment fragment, Context context) {
         this.list = list;
         this.viewModel = viewModel;
         this.fragment = fragment;
@@ -40,11 +39,11 @@ public final class BookmarksAdapter extends RecyclerView.Adapter<BookmarksAdapte
         this.context = context;
     }
 
-    public final j_2 getFragment() {
+    public final BottomSheetDialogFragment getFragment() {
         return this.fragment;
     }
 
-    public final void setFragment(j_2 fragment) {
+    public final void setFragment(BottomSheetDialogFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -1,12 +1,11 @@
 package com.dranerio.onlinemathlearning.adapter;
 
-import D2.j_2;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranerio.onlinemathlearning.ClickDispatcher;
@@ -15,27 +14,26 @@ import com.dranerio.onlinemathlearning.fregmnt.BookmarksFragment;
 import com.dranerio.onlinemathlearning.fregmnt.NotesFragment;
 import com.dranerio.onlinemathlearning.model.ToolsModel;
 import com.dranerio.onlinemathlearning.model.ToolsViewModel;
-
-import h.o_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.List;
 
 public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ViewHolder> {
-    private final o_2 activity;
+    private final AppCompatActivity activity;
     private List<ToolsModel> list;
     private ToolsViewModel viewModel;
-    private j_2 fragment;
+    private BottomSheetDialogFragment fragment;
     private Context context;
 
-    public ToolsAdapter(List<ToolsModel> list, ToolsViewModel viewModel, j_2 fragment,
-                        Context context) {
+    public ToolsAdapter(List<ToolsModel> list, ToolsViewModel viewModel,
+                        BottomSheetDialogFragment fragment, Context context) {
         this.list = list;
         this.viewModel = viewModel;
         this.fragment = fragment;
         this.context = context;
-        // The context must be an o_2, or this cast throws ClassCastException. The fragment dialogs
-        // are shown through its fragment manager.
-        this.activity = (o_2) context;
+        // The context must be an AppCompatActivity, or this cast throws ClassCastException. The
+        // fragment dialogs are shown through its fragment manager.
+        this.activity = (AppCompatActivity) context;
     }
 
     public final Context getContext() {
@@ -46,15 +44,15 @@ public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ViewHo
         this.context = context;
     }
 
-    public final o_2 getActivity() {
+    public final AppCompatActivity getActivity() {
         return this.activity;
     }
 
-    public final j_2 getFragment() {
+    public final BottomSheetDialogFragment getFragment() {
         return this.fragment;
     }
 
-    public final void setFragment(j_2 fragment) {
+    public final void setFragment(BottomSheetDialogFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -94,7 +92,7 @@ public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ViewHo
                 this.viewModel.toggleNightMode();
                 break;
             case BOOKMARKS:
-                j_2 bookmarksFragment = new BookmarksFragment();
+                BottomSheetDialogFragment bookmarksFragment = new BookmarksFragment();
                 // This uses the activity's fragment manager rather than the closing fragment's, so
                 // the new dialog is not removed along with it.
                 bookmarksFragment.show(this.activity.getSupportFragmentManager(), bookmarksFragment.getTag());
@@ -103,7 +101,7 @@ public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ViewHo
                 this.viewModel.addBookmark();
                 break;
             case NOTES:
-                j_2 notesFragment = new NotesFragment();
+                BottomSheetDialogFragment notesFragment = new NotesFragment();
                 notesFragment.show(this.activity.getSupportFragmentManager(), notesFragment.getTag());
                 break;
             default:

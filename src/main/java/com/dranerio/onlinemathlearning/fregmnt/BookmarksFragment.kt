@@ -11,12 +11,12 @@ import com.dranerio.onlinemathlearning.adapter.BookmarksAdapter
 import com.dranerio.onlinemathlearning.databinding.FragmentBookmarksBinding
 import com.dranerio.onlinemathlearning.model.ToolsViewModel
 import com.dranerio.onlinemathlearning.model.ToolsViewModelFactory
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import ui.BaseFragment
 
-class BookmarksFragment : BaseFragment() {
+class BookmarksFragment : BottomSheetDialogFragment() {
 
     private val binding by lazy { FragmentBookmarksBinding.inflate(layoutInflater) }
 

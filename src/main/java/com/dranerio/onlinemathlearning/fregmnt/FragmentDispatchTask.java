@@ -1,13 +1,13 @@
 package com.dranerio.onlinemathlearning.fregmnt;
 
-import D2.BaseFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 // Runs the getData callback of the bookmarks fragment (kind 0) or of the notes fragment.
 public final class FragmentDispatchTask implements Runnable {
    public final int kind;
-   public final BaseFragment fragment;
+   public final BottomSheetDialogFragment fragment;
 
-   public FragmentDispatchTask(BaseFragment fragment, int kind) {
+   public FragmentDispatchTask(BottomSheetDialogFragment fragment, int kind) {
       this.kind = kind;
       this.fragment = fragment;
    }
@@ -15,7 +15,7 @@ public final class FragmentDispatchTask implements Runnable {
    @Override
    public final void run() {
       int kind = this.kind;
-      BaseFragment fragment = this.fragment;
+      BottomSheetDialogFragment fragment = this.fragment;
       // Any kind other than 0 goes to notes; the fragment must match its kind, or the cast throws.
       switch(kind) {
       case 0:

@@ -15,12 +15,12 @@ import com.dranerio.onlinemathlearning.databinding.FragmentNotesBinding
 import com.dranerio.onlinemathlearning.entities.NotesEntity
 import com.dranerio.onlinemathlearning.model.ToolsViewModel
 import com.dranerio.onlinemathlearning.model.ToolsViewModelFactory
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
-import ui.BaseFragment
 
-class NotesFragment : BaseFragment() {
+class NotesFragment : BottomSheetDialogFragment() {
 
     private val binding by lazy { FragmentNotesBinding.inflate(layoutInflater) }
     private val viewModel: ToolsViewModel by lazy {

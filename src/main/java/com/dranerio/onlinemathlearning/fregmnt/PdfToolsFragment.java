@@ -15,15 +15,14 @@ import com.dranerio.onlinemathlearning.enums.ToolsType;
 import com.dranerio.onlinemathlearning.model.ToolsModel;
 import com.dranerio.onlinemathlearning.model.ToolsViewModel;
 import com.dranerio.onlinemathlearning.model.ToolsViewModelFactory;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.Arrays;
-
-import ui.BaseFragment;
 
 /**
  * The reader's tools sheet. It must be shown by a PdfActivity, whose ToolsViewModel the tools use.
  */
-public final class PdfToolsFragment extends BaseFragment {
+public final class PdfToolsFragment extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
