@@ -75,7 +75,7 @@ public final class BookmarksAdapter extends RecyclerView.Adapter<BookmarksAdapte
          * The jump uses the stored zero-based index, not the shown number. For example, the button
          * labelled "1" jumps to page 0. The jump runs before the dismiss.
          */
-        private static final void bind$lambda$1(BookmarksAdapter adapter, int i, View view) {
+        private static final void jumpToBookmark(BookmarksAdapter adapter, int i, View view) {
             adapter.viewModel.jumpToPage(i);
             adapter.getFragment().dismiss();
         }
@@ -86,7 +86,8 @@ public final class BookmarksAdapter extends RecyclerView.Adapter<BookmarksAdapte
 
             // The item is captured on every bind, so a recycled holder jumps to the page it now
             // shows.
-            this.binding.mBtnBookmark.setOnClickListener(v -> bind$lambda$1(BookmarksAdapter.this, item, v));
+            this.binding.mBtnBookmark.setOnClickListener(
+                    v -> jumpToBookmark(BookmarksAdapter.this, item, v));
         }
     }
 }

@@ -48,9 +48,7 @@ public final class BooksAdapter extends RecyclerView.Adapter<BooksAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        BooksModel booksModel = this.list.get(position);
-        BooksModel list = booksModel;
-        holder.getBinding().imageView.setImageResource(list.getImageRes());
+        holder.getBinding().imageView.setImageResource(this.list.get(position).getImageRes());
     }
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {

@@ -48,9 +48,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.
 
     @Override
     public void onBindViewHolder(CategoryViewHolder holder, int position) {
-        BooksModel booksModel = this.list.get(position);
-        BooksModel list = booksModel;
-        holder.bind(list, this.context);
+        holder.bind(this.list.get(position), this.context);
     }
 
     public static final class CategoryViewHolder extends RecyclerView.ViewHolder {
@@ -61,7 +59,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.
          * handler.
          */
         public static void onBookClick(BooksModel model, Context context, View view) {
-            bind$lambda$0(model, context, view);
+            openDetail(model, context, view);
         }
 
         public CategoryViewHolder(ItemCategoryBinding binding) {
@@ -73,7 +71,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.
          * The book goes in the "book_model" extra. BooksModel must be storable in an Intent, and
          * DetailActivity must read the same key.
          */
-        private static final void bind$lambda$0(BooksModel model, Context context, View view) {
+        private static final void openDetail(BooksModel model, Context context, View view) {
             Intent intent = new Intent();
             intent.putExtra("book_model", model);
             intent.setClass(context, DetailActivity.class);

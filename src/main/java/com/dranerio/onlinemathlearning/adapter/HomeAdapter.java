@@ -55,7 +55,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeItem
          * Static entry point for ClickDispatcher kind 1, the See all button.
          */
         public static void handleItemClick(HomeModel model, Context context, View view) {
-            bind$lambda$0(model, context, view);
+            openCategory(model, context, view);
         }
 
         public HomeItemViewHolder(ItemHomeBinding binding) {
@@ -63,7 +63,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeItem
             this.binding = binding;
         }
 
-        private static final void bind$lambda$0(HomeModel model, Context context, View view) {
+        private static final void openCategory(HomeModel model, Context context, View view) {
             Intent intent = new Intent(context, CategoryActivity.class);
             intent.putExtra("home_model", model);
             context.startActivity(intent);

@@ -50,9 +50,7 @@ public final class HomeChildAdapter extends RecyclerView.Adapter<HomeChildAdapte
 
     @Override
     public void onBindViewHolder(ChildViewHolder holder, int position) {
-        BooksModel booksModel = this.list.get(position);
-        BooksModel list = booksModel;
-        holder.bind(list, this.context);
+        holder.bind(this.list.get(position), this.context);
 
     }
 
@@ -63,7 +61,7 @@ public final class HomeChildAdapter extends RecyclerView.Adapter<HomeChildAdapte
          * Static entry point that BookClickListener uses for every kind other than 0.
          */
         public static void onBookClick(BooksModel model, Context context, View view) {
-            bind$lambda$0(model, context, view);
+            openDetail(model, context, view);
         }
 
         public ChildViewHolder(ItemBookBinding binding) {
@@ -75,7 +73,7 @@ public final class HomeChildAdapter extends RecyclerView.Adapter<HomeChildAdapte
          * Uses the same "book_model" key as CategoryAdapter, so DetailActivity reads both the same
          * way.
          */
-        private static final void bind$lambda$0(BooksModel model, Context context, View view) {
+        private static final void openDetail(BooksModel model, Context context, View view) {
             Intent intent = new Intent();
             intent.putExtra("book_model", model);
             intent.setClass(context, DetailActivity.class);

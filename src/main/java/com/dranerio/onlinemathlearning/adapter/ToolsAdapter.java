@@ -121,7 +121,7 @@ public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ViewHo
          * Static entry point that ClickDispatcher kind 2 uses to reach the private click handler.
          */
         public static void onToolClick(ToolsAdapter adapter, ToolsModel model, View view) {
-            bind$lambda$0(adapter, model, view);
+            handleToolClick(adapter, model, view);
         }
 
         public ViewHolder(ItemToolBinding binding) {
@@ -129,7 +129,7 @@ public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ViewHo
             this.binding = binding;
         }
 
-        private static final void bind$lambda$0(ToolsAdapter adapter, ToolsModel model, View view) {
+        private static final void handleToolClick(ToolsAdapter adapter, ToolsModel model, View view) {
             adapter.handleClickEvent(model);
         }
 

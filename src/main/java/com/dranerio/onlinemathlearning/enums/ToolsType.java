@@ -14,14 +14,14 @@ public enum ToolsType {
   /**
    * Built once from values() in the static block; getEntries always returns this same instance.
    */
-  private static final EnumEntries<ToolsType> $ENTRIES;
+  private static final EnumEntries<ToolsType> ENTRIES;
 
   static {
     Intrinsics.checkNotNullParameter(values(), "entries");
-    $ENTRIES = EnumEntriesKt.enumEntries(values());
+    ENTRIES = EnumEntriesKt.enumEntries(values());
   }
 
   public static EnumEntries<ToolsType> getEntries() {
-    return $ENTRIES;
+    return ENTRIES;
   }
 }

@@ -14,10 +14,8 @@ public final class FragmentDispatchTask implements Runnable {
 
    @Override
    public final void run() {
-      int kind = this.kind;
-      BottomSheetDialogFragment fragment = this.fragment;
       // Any kind other than 0 goes to notes; the fragment must match its kind, or the cast throws.
-      switch(kind) {
+      switch(this.kind) {
       case 0:
          ((BookmarksFragment)fragment).notifyAdapterDataChanged();
          break;

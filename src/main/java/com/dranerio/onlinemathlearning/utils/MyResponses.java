@@ -36,7 +36,7 @@ public abstract class MyResponses<T> {
       this((mask & 1) != 0 ? null : data,
             (mask & 2) != 0 ? null : errorMessage,
             (mask & 4) != 0 ? 0 : progress,
-            (DefaultConstructorMarker)null);
+            null);
    }
 
    public static final class Error<T> extends MyResponses<T> {
@@ -44,7 +44,7 @@ public abstract class MyResponses<T> {
 
       public Error(String mErrMessage) {
          // Mask 5 = 1 + 4: data null and progress 0, only the message kept.
-         super((Object)null, mErrMessage, 0, 5, (DefaultConstructorMarker)null);
+         super(null, mErrMessage, 0, 5, null);
          this.mErrMessage = mErrMessage;
       }
    }
@@ -54,12 +54,12 @@ public abstract class MyResponses<T> {
 
       public Loading() {
          // Mask 1 defaults progress, so a bare Loading reports 0.
-         this(0, 1, (DefaultConstructorMarker)null);
+         this(0, 1, null);
       }
 
       public Loading(int mProgress) {
          // Mask 3 = 1 + 2: data and message null, only progress kept.
-         super((Object)null, (String)null, mProgress, 3, (DefaultConstructorMarker)null);
+         super(null, null, mProgress, 3, null);
          this.mProgress = mProgress;
       }
 
@@ -73,7 +73,7 @@ public abstract class MyResponses<T> {
 
       public Success(T mData) {
          // Mask 6 = 2 + 4: message null and progress 0, only data kept.
-         super(mData, (String)null, 0, 6, (DefaultConstructorMarker)null);
+         super(mData, null, 0, 6, null);
          this.mData = mData;
       }
    }
