@@ -10,7 +10,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.n_2;
 import c.v_2;
 
 public final class SplashActivity extends AppCompatActivity {
@@ -39,7 +38,7 @@ public final class SplashActivity extends AppCompatActivity {
         L_2.u(findViewById(R.id.main), new WindowInsetsDispatcher(4));
 
         // Opens the start screen after a short delay
-        new Handler().postDelayed(new n_2(15, this), 3000);
+        new Handler().postDelayed(new ActivityDispatchTask(15, this), 3000);
     }
 
     private static final D0_2 applyWindowInsets(View v, D0_2 insets) {

@@ -1,13 +1,11 @@
-package c;
-
-import com.dranerio.onlinemathlearning.SplashActivity;
+package com.dranerio.onlinemathlearning;
 
 // Runs the posted task selected by kind; kind 15 opens the start screen from the splash.
-public final class n_2 implements Runnable {
+public final class ActivityDispatchTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public n_2(int kind, Object target) {
+    public ActivityDispatchTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
