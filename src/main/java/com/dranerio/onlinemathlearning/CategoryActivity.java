@@ -1,12 +1,12 @@
 package com.dranerio.onlinemathlearning;
 
-import N.D0_2;
-import N.L_2;
-
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import c.v_2;
 
@@ -22,7 +22,7 @@ public final class CategoryActivity extends AppCompatActivity {
     /**
      * Static entry point for WindowInsetsDispatcher mode 0.
      */
-    public static D0_2 handleWindowInsets(View view, D0_2 insets) {
+    public static WindowInsetsCompat handleWindowInsets(View view, WindowInsetsCompat insets) {
         return applyWindowInsets(view, insets);
     }
 
@@ -32,15 +32,15 @@ public final class CategoryActivity extends AppCompatActivity {
         v_2.a(this);
         ActivityCategoryBinding binding = ActivityCategoryBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        L_2.u(binding.main, new WindowInsetsDispatcher(0));
+        ViewCompat.setOnApplyWindowInsetsListener(binding.main, new WindowInsetsDispatcher(0));
 
         HomeModel category = (HomeModel) getIntent().getSerializableExtra("home_model");
         binding.mRvCategory.setAdapter(new CategoryAdapter(category.getBooks(), this));
     }
 
-    private static final D0_2 applyWindowInsets(View v, D0_2 insets) {
-        G.e_2 systemBars = insets.a.f(7);
-        v.setPadding(systemBars.a, systemBars.b, systemBars.c, systemBars.d);
+    private static final WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
         return insets;
     }
 }

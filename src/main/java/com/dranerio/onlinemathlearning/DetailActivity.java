@@ -1,13 +1,13 @@
 package com.dranerio.onlinemathlearning;
 
-import N.D0_2;
-import N.L_2;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import c.v_2;
 
@@ -21,7 +21,7 @@ public final class DetailActivity extends AppCompatActivity {
     /**
      * Static entry point for WindowInsetsDispatcher mode 1.
      */
-    public static D0_2 handleWindowInsets(View view, D0_2 insets) {
+    public static WindowInsetsCompat handleWindowInsets(View view, WindowInsetsCompat insets) {
         return applyWindowInsets(view, insets);
     }
 
@@ -38,7 +38,7 @@ public final class DetailActivity extends AppCompatActivity {
         v_2.a(this);
         ActivityDetailBinding binding = ActivityDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        L_2.u(binding.main, new WindowInsetsDispatcher(1));
+        ViewCompat.setOnApplyWindowInsetsListener(binding.main, new WindowInsetsDispatcher(1));
 
         BooksModel book = (BooksModel) getIntent().getSerializableExtra("book_model");
         binding.mBookImage.setImageResource(book.getImageRes());
@@ -55,9 +55,9 @@ public final class DetailActivity extends AppCompatActivity {
         activity.startActivity(intent);
     }
 
-    private static final D0_2 applyWindowInsets(View v, D0_2 insets) {
-        G.e_2 systemBars = insets.a.f(7);
-        v.setPadding(systemBars.a, systemBars.b, systemBars.c, systemBars.d);
+    private static final WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
         return insets;
     }
 }

@@ -1,13 +1,13 @@
 package com.dranerio.onlinemathlearning;
 
-import N.D0_2;
-import N.L_2;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import c.v_2;
 
@@ -34,7 +34,7 @@ public final class MainActivity extends AppCompatActivity {
     /**
      * Static entry point for WindowInsetsDispatcher mode 2.
      */
-    public static D0_2 handleWindowInsets(View view, D0_2 insets) {
+    public static WindowInsetsCompat handleWindowInsets(View view, WindowInsetsCompat insets) {
         return applyWindowInsets(view, insets);
     }
 
@@ -44,7 +44,7 @@ public final class MainActivity extends AppCompatActivity {
         v_2.a(this);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        L_2.u(binding.main, new WindowInsetsDispatcher(2));
+        ViewCompat.setOnApplyWindowInsetsListener(binding.main, new WindowInsetsDispatcher(2));
 
         binding.mErrorLayout.mTryAgainBtn.setOnClickListener(v -> loadBooks());
         loadBooks();
@@ -123,9 +123,9 @@ public final class MainActivity extends AppCompatActivity {
         return categories;
     }
 
-    private static final D0_2 applyWindowInsets(View v, D0_2 insets) {
-        G.e_2 systemBars = insets.a.f(7);
-        v.setPadding(systemBars.a, systemBars.b, systemBars.c, systemBars.d);
+    private static final WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
         return insets;
     }
 }

@@ -1,14 +1,14 @@
 package com.dranerio.onlinemathlearning;
 
-import N.D0_2;
-import N.L_2;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import c.v_2;
 
@@ -42,7 +42,7 @@ public final class PdfActivity extends AppCompatActivity {
      * Static entry point for WindowInsetsDispatcher mode 3, so that class can reach the private
      * helper below.
      */
-    public static D0_2 handleWindowInsets(View view, D0_2 insets) {
+    public static WindowInsetsCompat handleWindowInsets(View view, WindowInsetsCompat insets) {
         return applyWindowInsets(view, insets);
     }
 
@@ -52,7 +52,7 @@ public final class PdfActivity extends AppCompatActivity {
         v_2.a(this);
         binding = ActivityPdfBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        L_2.u(binding.main, new WindowInsetsDispatcher(3));
+        ViewCompat.setOnApplyWindowInsetsListener(binding.main, new WindowInsetsDispatcher(3));
         book = (BooksModel) getIntent().getSerializableExtra("book_model");
 
         MobileAds.initialize(this, new InitCallbackDispatcher(1));
@@ -151,9 +151,9 @@ public final class PdfActivity extends AppCompatActivity {
         }
     }
 
-    private static final D0_2 applyWindowInsets(View v, D0_2 insets) {
-        G.e_2 systemBars = insets.a.f(7);
-        v.setPadding(systemBars.a, systemBars.b, systemBars.c, systemBars.d);
+    private static final WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
         return insets;
     }
 }

@@ -1,14 +1,14 @@
 package com.dranerio.onlinemathlearning;
 
-import N.D0_2;
-import N.L_2;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import c.v_2;
 
@@ -18,7 +18,7 @@ public final class SplashActivity extends AppCompatActivity {
      * Static entry point for WindowInsetsDispatcher mode 4, so that class can reach the private
      * helper below.
      */
-    public static D0_2 handleWindowInsets(View view, D0_2 insets) {
+    public static WindowInsetsCompat handleWindowInsets(View view, WindowInsetsCompat insets) {
         return applyWindowInsets(view, insets);
     }
 
@@ -35,16 +35,16 @@ public final class SplashActivity extends AppCompatActivity {
         v_2.a(this);
         setContentView(R.layout.activity_splash);
         // Mode 4 makes the dispatcher call handleWindowInsets of this class.
-        L_2.u(findViewById(R.id.main), new WindowInsetsDispatcher(4));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsDispatcher(4));
 
         // Opens the start screen after a short delay
         new Handler().postDelayed(new ActivityDispatchTask(15, this), 3000);
     }
 
-    private static final D0_2 applyWindowInsets(View v, D0_2 insets) {
-        G.e_2 systemBars = insets.a.f(7);
+    private static final WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         // The root is padded by all four values, and the insets are returned unchanged.
-        v.setPadding(systemBars.a, systemBars.b, systemBars.c, systemBars.d);
+        v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
         return insets;
     }
 

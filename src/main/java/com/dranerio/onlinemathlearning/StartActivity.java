@@ -1,8 +1,5 @@
 package com.dranerio.onlinemathlearning;
 
-import N.D0_2;
-import N.L_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import c.v_2;
@@ -31,7 +31,7 @@ public final class StartActivity extends AppCompatActivity {
     /**
      * Static entry point for WindowInsetsDispatcher's default mode.
      */
-    public static D0_2 handleWindowInsets(View view, D0_2 insets) {
+    public static WindowInsetsCompat handleWindowInsets(View view, WindowInsetsCompat insets) {
         return applyWindowInsets(view, insets);
     }
 
@@ -49,7 +49,7 @@ public final class StartActivity extends AppCompatActivity {
         ActivityStartBinding binding = ActivityStartBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // Mode 5 falls through to the default case, which calls handleWindowInsets of this class.
-        L_2.u(binding.main, new WindowInsetsDispatcher(5));
+        ViewCompat.setOnApplyWindowInsetsListener(binding.main, new WindowInsetsDispatcher(5));
 
         ArrayList<Datamodel> rows = new ArrayList<>();
         for (String row : getResources().getStringArray(R.array.start_items)) {
@@ -78,9 +78,9 @@ public final class StartActivity extends AppCompatActivity {
         activity.nativeAd = nativeAd;
     }
 
-    private static final D0_2 applyWindowInsets(View v, D0_2 insets) {
-        G.e_2 systemBars = insets.a.f(7);
-        v.setPadding(systemBars.a, systemBars.b, systemBars.c, systemBars.d);
+    private static final WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
         return insets;
     }
 

@@ -1,12 +1,12 @@
 package com.dranerio.onlinemathlearning;
 
-import N.D0_2;
-import N.w_2;
-
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 // Forwards window insets to the activity selected by mode
-public final class WindowInsetsDispatcher implements w_2 {
+public final class WindowInsetsDispatcher implements OnApplyWindowInsetsListener {
     public final int mode;
 
     public WindowInsetsDispatcher(int mode) {
@@ -14,7 +14,7 @@ public final class WindowInsetsDispatcher implements w_2 {
     }
 
     @Override
-    public final D0_2 p(View view, D0_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Any mode other than 0 to 4 falls through to StartActivity, so a new activity needs its
         // own case before default.
         switch (this.mode) {
