@@ -3,12 +3,11 @@ package com.dranerio.onlinemathlearning;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
-
-import c.v_2;
 
 import com.dranerio.onlinemathlearning.adapter.CategoryAdapter;
 import com.dranerio.onlinemathlearning.databinding.ActivityCategoryBinding;
@@ -29,7 +28,7 @@ public final class CategoryActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        v_2.a(this);
+        EdgeToEdge.enable(this);
         ActivityCategoryBinding binding = ActivityCategoryBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         ViewCompat.setOnApplyWindowInsetsListener(binding.main, new WindowInsetsDispatcher(0));

@@ -1,8 +1,10 @@
 package com.dranerio.onlinemathlearning;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 public final class MyApplication$onCreate$1 {
 
-    public static void onInitializationComplete(L1.b_2 status) {
+    public static void onInitializationComplete(InitializationStatus status) {
         // Nothing waits on ads being ready.
     }
 }

@@ -4,13 +4,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
-
-import c.v_2;
 
 import com.dranerio.onlinemathlearning.databinding.ActivityPdfBinding;
 import com.dranerio.onlinemathlearning.databinding.LayoutProgressBinding;
@@ -49,7 +48,7 @@ public final class PdfActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        v_2.a(this);
+        EdgeToEdge.enable(this);
         binding = ActivityPdfBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         ViewCompat.setOnApplyWindowInsetsListener(binding.main, new WindowInsetsDispatcher(3));

@@ -5,12 +5,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
-
-import c.v_2;
 
 public final class SplashActivity extends AppCompatActivity {
 
@@ -32,7 +31,7 @@ public final class SplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        v_2.a(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_splash);
         // Mode 4 makes the dispatcher call handleWindowInsets of this class.
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsDispatcher(4));

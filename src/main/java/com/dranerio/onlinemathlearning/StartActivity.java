@@ -7,13 +7,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.RecyclerView;
-
-import c.v_2;
 
 import com.dranerio.onlinemathlearning.databinding.ActivityStartBinding;
 import com.dranerio.onlinemathlearning.databinding.SingleRowBinding;
@@ -21,12 +20,13 @@ import com.dranerio.onlinemathlearning.model.Datamodel;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
 
 public final class StartActivity extends AppCompatActivity {
     // The newest native ad; the one held before is destroyed when a new one arrives.
-    private c3.d_2 nativeAd;
+    private NativeAd nativeAd;
 
     /**
      * Static entry point for WindowInsetsDispatcher's default mode.
@@ -38,14 +38,14 @@ public final class StartActivity extends AppCompatActivity {
     /**
      * Static entry point that StartActivityForwarder uses to hand over a loaded native ad.
      */
-    public static void handleNativeAd(StartActivity activity, c3.d_2 nativeAd) {
+    public static void handleNativeAd(StartActivity activity, NativeAd nativeAd) {
         onNativeAdLoaded(activity, nativeAd);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        v_2.a(this);
+        EdgeToEdge.enable(this);
         ActivityStartBinding binding = ActivityStartBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // Mode 5 falls through to the default case, which calls handleWindowInsets of this class.
@@ -66,7 +66,7 @@ public final class StartActivity extends AppCompatActivity {
                 .loadAd(new AdRequest.Builder().build());
     }
 
-    private static void onNativeAdLoaded(StartActivity activity, c3.d_2 nativeAd) {
+    private static void onNativeAdLoaded(StartActivity activity, NativeAd nativeAd) {
         // An ad that arrives once the activity is going away is not kept.
         if (activity.isFinishing() || activity.isDestroyed()) {
             nativeAd.destroy();

@@ -1,5 +1,7 @@
 package com.dranerio.onlinemathlearning;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 public final class StartActivityForwarder {
     public final StartActivity activity;
 
@@ -10,7 +12,7 @@ public final class StartActivityForwarder {
     /**
      * The ad is passed on together with the activity captured at construction.
      */
-    public final void forward(c3.d_2 nativeAd) {
+    public final void forward(NativeAd nativeAd) {
         StartActivity.handleNativeAd(this.activity, nativeAd);
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.jl;
 import com.google.android.gms.internal.ads.ll;
 
@@ -23,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 public class AdsTest {
 
     /** A native ad that records whether it was destroyed. */
-    private static final class RecordingAd extends c3.d_2 {
+    private static final class RecordingAd extends NativeAd {
         boolean destroyed;
 
         @Override

@@ -5,17 +5,19 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import java.util.function.Consumer;
 
 public final class AdLoader {
-    private final Consumer<c3.d_2> listener;
+    private final Consumer<NativeAd> listener;
 
-    public AdLoader(Context context, Consumer<c3.d_2> listener) {
+    public AdLoader(Context context, Consumer<NativeAd> listener) {
         this.listener = listener;
     }
 
     /** Delivers a new ad to the listener on the main thread, as a loaded ad would arrive. */
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.accept(new c3.d_2()));
+        new Handler(Looper.getMainLooper()).post(() -> listener.accept(new NativeAd()));
     }
 }

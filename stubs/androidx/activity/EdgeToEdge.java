@@ -1,15 +1,15 @@
-// Thin stub: edge-to-edge for an activity's window (content drawn behind the system bars).
-package c;
+// Stand-in: AndroidX activity's EdgeToEdge, which this build's activity 1.0.0 lacks; lays the window
+// out behind the system bars.
+package androidx.activity;
 
-import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 
-public final class v_2 {
-    private v_2() {
+public final class EdgeToEdge {
+    private EdgeToEdge() {
     }
 
-    public static void a(Activity activity) {
+    public static void enable(ComponentActivity activity) {
         if (Build.VERSION.SDK_INT >= 30) {
             activity.getWindow().setDecorFitsSystemWindows(false);
         } else {
