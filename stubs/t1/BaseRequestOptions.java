@@ -5,7 +5,7 @@ import n1.BitmapTransformation;
 import n1.DownsampleStrategyBase;
 
 public class BaseRequestOptions implements Cloneable {
-    private static final int TRANSFORMATION = 2048;
+    public static final int TRANSFORMATION = 2048;
 
     public int fields;
     public boolean isTransformationAllowed = true;

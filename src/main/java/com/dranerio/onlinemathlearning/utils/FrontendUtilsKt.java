@@ -40,10 +40,10 @@ public final class FrontendUtilsKt {
       // Throws when called off the main thread, before any request starts.
       Threads.assertMainThread();
 
-      // Without an explicit transformation (flag 2048), follow the view's scale type.
+      // Without an explicit transformation, follow the view's scale type.
       BaseRequestOptions options = builder;
-      if (!BaseRequestOptions.isSet(builder.fields, 2048) && builder.isTransformationAllowed
-            && view.getScaleType() != null) {
+      if (!BaseRequestOptions.isSet(builder.fields, BaseRequestOptions.TRANSFORMATION)
+            && builder.isTransformationAllowed && view.getScaleType() != null) {
          switch (view.getScaleType()) {
          case CENTER_CROP:
             // clone leaves builder's own options as they were; only options carries the scale-type
